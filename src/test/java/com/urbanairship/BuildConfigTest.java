@@ -6,24 +6,19 @@ import org.junit.Test;
 
 public class BuildConfigTest {
 
-    private static void assertIdentity(Class<?> buildConfig, String artifact, String packageName, String sdkVersion, String airshipVersion) {
-        assertEquals(buildConfig.getPackageName(), packageName);
-        assertEquals("!SDK-VERSION-STRING!:com.urbanairship.android:" + artifact + ":" + airshipVersion, sdkVersion);
+    private static void assertIdentity(Class<?> buildConfig, String artifact) throws Exception {
+        assertEquals(buildConfig.getPackageName(), buildConfig.getField("LIBRARY_PACKAGE_NAME").get(null));
+        assertEquals("!SDK-VERSION-STRING!:com.urbanairship.android:" + artifact + ":" + buildConfig.getField("AIRSHIP_VERSION").get(null),
+                buildConfig.getField("SDK_VERSION").get(null));
     }
 
     @Test
-    public void featureFlagIdentity() {
-        assertIdentity(com.urbanairship.featureflag.BuildConfig.class, "urbanairship-feature-flag",
-                com.urbanairship.featureflag.BuildConfig.LIBRARY_PACKAGE_NAME,
-                com.urbanairship.featureflag.BuildConfig.SDK_VERSION,
-                com.urbanairship.featureflag.BuildConfig.AIRSHIP_VERSION);
+    public void featureFlagIdentity() throws Exception {
+        assertIdentity(com.urbanairship.featureflag.BuildConfig.class, "urbanairship-feature-flag");
     }
 
     @Test
-    public void liveUpdateIdentity() {
-        assertIdentity(com.urbanairship.liveupdate.BuildConfig.class, "urbanairship-live-update",
-                com.urbanairship.liveupdate.BuildConfig.LIBRARY_PACKAGE_NAME,
-                com.urbanairship.liveupdate.BuildConfig.SDK_VERSION,
-                com.urbanairship.liveupdate.BuildConfig.AIRSHIP_VERSION);
+    public void liveUpdateIdentity() throws Exception {
+        assertIdentity(com.urbanairship.liveupdate.BuildConfig.class, "urbanairship-live-update");
     }
 }
